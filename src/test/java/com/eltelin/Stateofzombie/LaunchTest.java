@@ -1,0 +1,18 @@
+package com.eltelin.Stateofzombie;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+  @Test
+  public void showsAppName() {
+    Activity activity = Robolectric.setupActivity(Activity.class);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+  }
+}
