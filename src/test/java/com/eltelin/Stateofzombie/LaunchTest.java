@@ -1,8 +1,7 @@
 package com.eltelin.Stateofzombie;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +12,6 @@ public class LaunchTest {
   @Test
   public void showsAppName() {
     Activity activity = Robolectric.setupActivity(Activity.class);
-    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    Assert.assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
